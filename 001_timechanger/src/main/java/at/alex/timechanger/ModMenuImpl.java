@@ -1,0 +1,15 @@
+package at.alex.timechanger;
+
+import at.alex.timechanger.config.gui.ConfigScreen;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+public class ModMenuImpl implements ModMenuApi {
+
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        // Mod Menu passes the parent screen into ConfigScreen's constructor.
+        return ConfigScreen::new;
+    }
+}
