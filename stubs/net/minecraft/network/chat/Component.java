@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+
+public interface Component {
+    String getString();
+    static Component empty() { return literal(""); }
+    static Component literal(String text) { return () -> text; }
+}
