@@ -1,0 +1,21 @@
+package at.alex.timechanger;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.resources.Identifier;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.util.Lazy;
+
+@Mod(Constants.MOD_ID)
+public class Timechanger {
+
+    public static final Lazy<KeyMapping> OPEN_SETTINGS_KEYBIND = Lazy.of(() -> new KeyMapping("key.timechanger.openconfig",
+            InputConstants.Type.KEYBOARD, 17, new KeyMapping.Category(Identifier.fromNamespaceAndPath(Constants.MOD_ID, "name"))));
+
+    public Timechanger(IEventBus modBus) {
+        modBus.register(KeyMappingListener.class);
+    }
+
+}
