@@ -1,0 +1,12 @@
+import net.minecraft.client.*;
+new at.alex.timechanger.TimeChangerClient().onInitializeClient();
+KeyMapping.click(17);
+var mc = Minecraft.getInstance();
+net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.forEach(tick -> tick.onEndTick(mc));
+void labels() { mc.screen.buttons.forEach(button -> System.out.println(button.getMessage().getString())); }
+labels();
+mc.screen.buttons.get(0).onPress();
+mc.screen.buttons.get(1).onPress();
+labels();
+mc.screen.onClose();
+/exit
