@@ -1,6 +1,6 @@
 import net.minecraft.client.*;
 new at.alex.timechanger.TimeChangerClient().onInitializeClient();
-KeyMapping.click(17);
+KeyMapping.click(78);
 var mc = Minecraft.getInstance();
 net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.forEach(tick -> tick.onEndTick(mc));
 void labels() { mc.screen.buttons.forEach(button -> System.out.println(button.getMessage().getString())); }

@@ -23,7 +23,7 @@ public class TimeChangerClient implements ClientModInitializer {
         keyBinding = KeyMappingHelper.registerKeyMapping(new KeyMapping(
                 "key.timechanger.openconfig",
                 InputConstants.Type.KEYBOARD,
-                17,
+                78,
                 new KeyMapping.Category(Identifier.fromNamespaceAndPath(Constants.MOD_ID, "name")))
         );
 

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.common.util.Lazy;
 public class Timechanger {
 
     public static final Lazy<KeyMapping> OPEN_SETTINGS_KEYBIND = Lazy.of(() -> new KeyMapping("key.timechanger.openconfig",
-            InputConstants.Type.KEYBOARD, 17, new KeyMapping.Category(Identifier.fromNamespaceAndPath(Constants.MOD_ID, "name"))));
+            InputConstants.Type.KEYBOARD, 78, new KeyMapping.Category(Identifier.fromNamespaceAndPath(Constants.MOD_ID, "name"))));
 
     public Timechanger(IEventBus modBus) {
         modBus.register(KeyMappingListener.class);

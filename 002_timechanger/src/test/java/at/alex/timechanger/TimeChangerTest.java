@@ -23,7 +23,7 @@ public class TimeChangerTest {
     @Test
     public void keyAndCommandOpenConfigScreen() {
         new TimeChangerClient().onInitializeClient();
-        KeyMapping.click(17);
+        KeyMapping.click(78);
         ClientTickEvents.END_CLIENT_TICK.forEach(tick -> tick.onEndTick(mc));
         assertTrue(mc.screen instanceof ConfigScreen);
         var dispatcher = new CommandDispatcher<FabricClientCommandSource>();
@@ -48,7 +48,8 @@ public class TimeChangerTest {
         var bus = net.neoforged.bus.api.BusBuilder.builder().build();
         new Timechanger(bus);
         bus.post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent());
-        assertTrue(KeyMapping.ALL.contains(Timechanger.OPEN_SETTINGS_KEYBIND.get()));
+        KeyMapping.click(78);
+        assertTrue(Timechanger.OPEN_SETTINGS_KEYBIND.get().consumeClick());
     }
 
     @Test
