@@ -10,6 +10,7 @@ public class ModMenuImpl implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Each request to the factory builds a new ConfigScreen.
+        // Mod Menu passes the parent screen into ConfigScreen's constructor.
         return ConfigScreen::new;
     }
     

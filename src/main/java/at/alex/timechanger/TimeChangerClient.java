@@ -19,7 +19,7 @@ public class TimeChangerClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-
+        // Default key is N; kept static so the tick handler can poll it.
         keyBinding = KeyMappingHelper.registerKeyMapping(new KeyMapping(
                 "key.timechanger.openconfig",
                 InputConstants.Type.KEYBOARD,
@@ -27,6 +27,7 @@ public class TimeChangerClient implements ClientModInitializer {
                 new KeyMapping.Category(Identifier.fromNamespaceAndPath(Constants.MOD_ID, "name")))
         );
 
+        // Checked once per client tick, after that tick's own work.
         ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) (mc) -> {
             // The loop drains every queued press, so no click is left pending for later ticks.
             while (keyBinding.consumeClick()) {
@@ -34,6 +35,8 @@ public class TimeChangerClient implements ClientModInitializer {
             }
         });
 
+        // Runs whenever the client command dispatcher is built, so every managed command is
+        // registered again each time.
         // Commands are taken from the shared manager's list each time this callback fires.
         ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> {
             for (Command command : CommonClass.COMMAND_MANAGER.getCommands()) {
