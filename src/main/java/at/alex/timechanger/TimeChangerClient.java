@@ -28,7 +28,7 @@ public class TimeChangerClient implements ClientModInitializer {
         );
 
         // Checked once per client tick, after that tick's own work.
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) (mc) -> {
+        ClientTickEvents.END_CLIENT_TICK.register(mc -> {
             // The loop drains every queued press, so no click is left pending for later ticks.
             while (keyBinding.consumeClick()) {
                 mc.setScreenAndShow(new ConfigScreen(Component.empty()));
