@@ -12,6 +12,7 @@ import net.fabricmc.fabric.api.client.keymapping.v1.KeyMappingHelper;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import org.lwjgl.glfw.GLFW;
 
 public class TimeChangerClient implements ClientModInitializer {
 
@@ -23,7 +24,7 @@ public class TimeChangerClient implements ClientModInitializer {
         keyBinding = KeyMappingHelper.registerKeyMapping(new KeyMapping(
                 "key.timechanger.openconfig",
                 InputConstants.Type.KEYBOARD,
-                78,
+                GLFW.GLFW_KEY_N,
                 new KeyMapping.Category(Identifier.fromNamespaceAndPath(Constants.MOD_ID, "name")))
         );
 

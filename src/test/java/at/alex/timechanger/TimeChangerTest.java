@@ -10,6 +10,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.Screen;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class TimeChangerTest {
 
@@ -23,7 +24,7 @@ public class TimeChangerTest {
     @Test
     public void keyAndCommandOpenConfigScreen() {
         new TimeChangerClient().onInitializeClient();
-        KeyMapping.click(78);
+        KeyMapping.click(GLFW.GLFW_KEY_N);
         ClientTickEvents.END_CLIENT_TICK.forEach(tick -> tick.onEndTick(mc));
         assertTrue(mc.screen instanceof ConfigScreen);
         var dispatcher = new CommandDispatcher<FabricClientCommandSource>();
@@ -48,7 +49,7 @@ public class TimeChangerTest {
         var bus = net.neoforged.bus.api.BusBuilder.builder().build();
         new Timechanger(bus);
         bus.post(new net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent());
-        KeyMapping.click(78);
+        KeyMapping.click(GLFW.GLFW_KEY_N);
         assertTrue(Timechanger.OPEN_SETTINGS_KEYBIND.get().consumeClick());
     }
 
